@@ -2,10 +2,11 @@ package com.dormevik.emeraldmod.tileentity;
 
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.ITickable;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class EMTileEntityBeacon extends TileEntity
+public class EMTileEntityBeacon extends TileEntity implements ITickable
 {
     public int powerlevel;
     public static int MAX_POWER = 10;
@@ -44,10 +45,11 @@ public class EMTileEntityBeacon extends TileEntity
     }
 
     /**
-     * powered is true exactly when powerlevel is above zero. Both are reset from the value read on
-     * every update.
+     * Runs every tick: powered is true exactly when powerlevel is above zero. Both are reset from
+     * the redstone power read next to the beacon.
      */
-    public void update() {
+    @Override
+    public void func_73660_a() {
         int power = this.field_145850_b.func_175687_A(this.field_174879_c);
         if (power > 0) {
             powered = true;

@@ -4,6 +4,7 @@ import com.dormevik.emeraldmod.EmeraldMod;
 
 import java.util.List;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
@@ -40,24 +41,32 @@ public class EMItemPotion extends Item {
 		// Effects are added only when world.field_72995_K is false. The count change above runs
 		// either way.
 		if (!world.field_72995_K) {
-			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 12000, 0));
-			player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 12000, 0));
-			player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 12000, 0));
-			player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 12000, 1));
-			player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 12000, 0));
-			player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 12000, 1));
-			player.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 12000, 0));
-			player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 12000, 0));
-			player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 12000, 0));
-			player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 12000, 0));
-			player.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 12000, 0));
-			// 3000 ticks is 2.5 minutes, a shorter duration than the others.
-			player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 3000, 1));
+			addEffects(player);
 		}
 		// A count of zero or below returns a fresh stack instead of the emptied one.
 		return itemStack.field_77994_a <= 0 ? new ItemStack(Items.field_151069_bo) : itemStack;
 	}
 	
+	/**
+	 * The twelve effects of the potion, given when it is drunk and to everything its thrown form
+	 * hits.
+	 */
+	public static void addEffects(EntityLivingBase player) {
+		player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 12000, 0));
+		player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 12000, 0));
+		player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 12000, 0));
+		player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 12000, 1));
+		player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 12000, 0));
+		player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 12000, 1));
+		player.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 12000, 0));
+		player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 12000, 0));
+		player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 12000, 0));
+		player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 12000, 0));
+		player.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 12000, 0));
+		// 3000 ticks is 2.5 minutes, a shorter duration than the others.
+		player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 3000, 1));
+	}
+
 	/**
 	 * This value is passed to func_71008_a in func_77659_a, so changing it changes how long
 	 * drinking takes.

@@ -1,0 +1,10 @@
+package com.dormevik.emeraldmod.render.model;
+
+import net.minecraft.client.model.ModelWolf;
+
+public class EMModelWolf extends ModelWolf {
+
+	public EMModelWolf() {
+		super();
+	}
+}

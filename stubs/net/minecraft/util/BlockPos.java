@@ -1,0 +1,83 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos(double x, double y, double z) {
+		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
+	}
+
+	public BlockPos(Entity entity) {
+		this(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+	}
+
+	public int func_177958_n() {
+		return x;
+	}
+
+	public int func_177956_o() {
+		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
+	}
+
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos func_177972_a(EnumFacing facing) {
+		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
+	}
+
+	public BlockPos func_177984_a() {
+		return func_177972_a(EnumFacing.UP);
+	}
+
+	public BlockPos func_177977_b() {
+		return func_177972_a(EnumFacing.DOWN);
+	}
+
+	public BlockPos func_177978_c() {
+		return func_177972_a(EnumFacing.NORTH);
+	}
+
+	public BlockPos func_177968_d() {
+		return func_177972_a(EnumFacing.SOUTH);
+	}
+
+	public BlockPos func_177976_e() {
+		return func_177972_a(EnumFacing.WEST);
+	}
+
+	public BlockPos func_177974_f() {
+		return func_177972_a(EnumFacing.EAST);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.gen.feature;
+
+public class WorldGenTrees extends WorldGenAbstractTree {
+	public WorldGenTrees(boolean notify) {
+		super(notify);
+	}
+}
