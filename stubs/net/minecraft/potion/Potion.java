@@ -2,6 +2,7 @@
 package net.minecraft.potion;
 
 public class Potion {
+	public static final Potion[] field_76425_a = new Potion[32];
 	public static final Potion field_76424_c = new Potion(1);
 	public static final Potion field_76422_e = new Potion(3);
 	public static final Potion field_76420_g = new Potion(5);
@@ -19,6 +20,7 @@ public class Potion {
 
 	protected Potion(int id) {
 		this.field_76415_H = id;
+		field_76425_a[id] = this;
 	}
 
 	public int func_76396_c() {
