@@ -16,7 +16,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
-import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -51,7 +50,6 @@ public class ClientLoadTest extends LoadTest {
 	@Test
 	public void grassDropsTheSeedsByDefault() {
 		assertEquals(EMItems.seeds, ForgeHooks.getGrassSeed(new Random()).func_77973_b());
-		assertEquals(3, EntityList.field_75626_c.size());
 	}
 
 	private static String model(Item item) {

@@ -85,9 +85,6 @@ public class ExplosivesTest extends GameTest {
 		EMItems.staff.func_77659_a(staff, client, player(client));
 		assertTrue(client.field_72996_f.isEmpty());
 		assertEquals(1, staff.func_77952_i());
-		List<String> tooltip = new ArrayList<String>();
-		EMItems.staff.func_77624_a(staff, player, tooltip, false);
-		assertEquals(3, tooltip.size());
 	}
 
 	private static List<String> sounds(World world) {

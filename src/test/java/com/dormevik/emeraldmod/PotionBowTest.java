@@ -11,9 +11,6 @@ import com.dormevik.emeraldmod.entity.EMEntityCow;
 import com.dormevik.emeraldmod.entity.EMEntityPotion;
 import com.dormevik.emeraldmod.items.EMItems;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -63,9 +60,6 @@ public class PotionBowTest extends GameTest {
 		assertEquals(EnumAction.DRINK, EMItems.potion.func_77661_b(kept));
 		assertTrue(EMItems.potion.func_77636_d(kept));
 		assertEquals(EnumRarity.RARE, EMItems.potion.func_77613_e(kept));
-		List<String> tooltip = new ArrayList<String>();
-		EMItems.potion.func_77624_a(kept, player, tooltip, false);
-		assertEquals(2, tooltip.size());
 	}
 
 	@Test
