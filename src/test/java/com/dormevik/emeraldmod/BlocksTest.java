@@ -66,6 +66,8 @@ public class BlocksTest extends GameTest {
 		world.func_175656_a(POS.func_177977_b(), Blocks.field_150348_b.func_176223_P());
 		world.func_175656_a(POS, EMBlocks.cakeBlock.func_176223_P());
 		EntityPlayer player = player(world);
+		EMBlocks.cakeBlock.func_180639_a(world, POS, world.func_180495_p(POS), player, EnumFacing.UP, 0, 0, 0);
+		assertEquals(EMBlocks.cakeBlock.func_176223_P(), world.func_180495_p(POS));
 		for (int bite = 0; bite < 7; bite++) {
 			assertEquals(14 - 2 * bite, EMBlocks.cakeBlock.func_180641_l(world, POS));
 			player.func_71024_bL().func_75114_a(0);

@@ -87,8 +87,12 @@ public class CraftingTest extends GameTest {
 		EMBlocks.furnaceOff.func_180639_a(world, POS, world.func_180495_p(POS), player, EnumFacing.UP, 0, 0, 0);
 		assertTrue(player.field_71070_bA instanceof ContainerFurnace);
 		TileEntityFurnace furnace = (TileEntityFurnace) world.func_175625_s(POS);
-		furnace.func_70299_a(0, new ItemStack(Blocks.field_150412_bA));
+		furnace.func_70299_a(0, new ItemStack(Blocks.field_150346_d));
 		furnace.func_70299_a(1, new ItemStack(EMItems.explosionCore));
+		tick(world, 1);
+		assertSame(EMBlocks.furnaceOff, world.func_180495_p(POS).func_177230_c());
+		assertEquals(1, furnace.func_70301_a(1).field_77994_a);
+		furnace.func_70299_a(0, new ItemStack(Blocks.field_150412_bA));
 		tick(world, 200);
 		assertEquals(5400, furnace.func_174887_a_(1));
 		assertSame(furnace, world.func_175625_s(POS));

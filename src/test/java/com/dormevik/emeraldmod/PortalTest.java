@@ -27,6 +27,7 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
@@ -73,10 +74,12 @@ public class PortalTest extends GameTest {
 		}
 		World world = world(false);
 		frame(world, EnumFacing.EAST);
+		EntityItem emerald = new EntityItem(world, 0.5D, 10.5D, 0.5D, new ItemStack(Items.field_151166_bC));
+		EMBlocks.obsidian.func_180634_a(world, POS, world.func_180495_p(POS), emerald);
 		world.func_175698_g(POS.func_177982_a(2, 4, 0));
 		EntityItem core = new EntityItem(world, 0.5D, 10.5D, 0.5D, new ItemStack(EMItems.explosionCore));
 		EMBlocks.obsidian.func_180634_a(world, POS, world.func_180495_p(POS), core);
-		assertFalse(core.field_70128_L);
+		assertFalse(core.field_70128_L || emerald.field_70128_L);
 		assertTrue(world.field_73007_j.isEmpty());
 		assertTrue(world.func_175623_d(POS.func_177984_a()));
 	}
@@ -90,6 +93,12 @@ public class PortalTest extends GameTest {
 		EntityPlayerMP player = new EntityPlayerMP(server, overworld);
 		player.func_70107_b(0.5D, 10.0D, 0.5D);
 		overworld.func_72838_d(player);
+		EMEntityCow cow = new EMEntityCow(overworld);
+		EMBlocks.portal.func_180634_a(overworld, POS, EMBlocks.portal.func_176223_P(), cow);
+		player.field_70154_o = cow;
+		EMBlocks.portal.func_180634_a(overworld, POS, EMBlocks.portal.func_176223_P(), player);
+		assertEquals(0, cow.field_71093_bK + player.field_71093_bK);
+		player.field_70154_o = null;
 		EMBlocks.portal.func_180634_a(overworld, POS, EMBlocks.portal.func_176223_P(), player);
 		assertEquals(2, player.field_71093_bK);
 		assertSame(emerald, player.field_70170_p);
