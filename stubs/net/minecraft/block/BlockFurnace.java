@@ -5,7 +5,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.util.BlockPos;
@@ -27,6 +29,20 @@ public class BlockFurnace extends BlockContainer {
 			player.func_71007_a((TileEntityFurnace) tileEntity);
 		}
 		return true;
+	}
+
+	/**
+	 * A broken furnace drops its contents.
+	 */
+	@Override
+	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+		TileEntity tileEntity = world.func_175625_s(pos);
+		for (int i = 0; tileEntity instanceof TileEntityFurnace && i < 3; i++) {
+			ItemStack stack = ((TileEntityFurnace) tileEntity).func_70301_a(i);
+			if (stack != null) {
+				world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
+			}
+		}
 	}
 
 	@Override

@@ -89,6 +89,10 @@ public abstract class Entity {
 		this.field_70128_L = true;
 	}
 
+	public double func_70092_e(double x, double y, double z) {
+		return (x - field_70165_t) * (x - field_70165_t) + (y - field_70163_u) * (y - field_70163_u) + (z - field_70161_v) * (z - field_70161_v);
+	}
+
 	public void func_70029_a(World world) {
 		this.field_70170_p = world;
 	}

@@ -119,6 +119,10 @@ public class Item {
 		subItems.add(new ItemStack(item, 1, 0));
 	}
 
+	public ItemStack getContainerItem(ItemStack stack) {
+		return null;
+	}
+
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	}
 

@@ -71,6 +71,10 @@ public final class ItemStack {
 		}
 	}
 
+	public boolean func_77969_a(ItemStack other) {
+		return other != null && item == other.item && itemDamage == other.itemDamage;
+	}
+
 	public ItemStack func_77946_l() {
 		return new ItemStack(item, field_77994_a, itemDamage);
 	}

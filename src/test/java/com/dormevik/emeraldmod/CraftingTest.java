@@ -69,9 +69,13 @@ public class CraftingTest extends GameTest {
 	public void workbenchOpensTheCraftingGrid() {
 		World server = world(false);
 		EntityPlayer player = player(server);
+		player.func_70107_b(0.0D, 10.0D, 0.0D);
 		server.func_175656_a(POS, EMBlocks.workbench.func_176223_P());
 		assertTrue(EMBlocks.workbench.func_180639_a(server, POS, server.func_180495_p(POS), player, EnumFacing.UP, 0, 0, 0));
 		assertTrue(player.field_71070_bA.func_75145_c(player));
+		player.func_70107_b(0.0D, 10.0D, 9.0D);
+		assertFalse(player.field_71070_bA.func_75145_c(player));
+		player.func_70107_b(0.0D, 10.0D, 0.0D);
 		server.func_175698_g(POS);
 		assertFalse(player.field_71070_bA.func_75145_c(player));
 		World client = world(true);
@@ -103,6 +107,7 @@ public class CraftingTest extends GameTest {
 		assertSame(EMBlocks.furnaceOff, world.func_180495_p(POS).func_177230_c());
 		assertSame(furnace, world.func_175625_s(POS));
 		assertEquals(1, furnace.func_70301_a(2).field_77994_a);
+		assertTrue(world.field_72996_f.isEmpty());
 		assertSame(Item.func_150898_a(EMBlocks.furnaceOff), EMBlocks.furnaceOn.func_180660_a(null, null, 0));
 	}
 

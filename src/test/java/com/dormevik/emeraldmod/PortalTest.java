@@ -52,7 +52,7 @@ public class PortalTest extends GameTest {
 
 	@Test
 	public void explosionCoreFillsACompleteFrame() {
-		for (EnumFacing along : new EnumFacing[] { EnumFacing.EAST, EnumFacing.NORTH }) {
+		for (EnumFacing along : new EnumFacing[] { EnumFacing.EAST, EnumFacing.WEST, EnumFacing.NORTH, EnumFacing.SOUTH }) {
 			World world = world(false);
 			frame(world, along);
 			EntityItem core = new EntityItem(world, 0.5D, 10.5D, 0.5D, new ItemStack(EMItems.explosionCore));
@@ -60,7 +60,7 @@ public class PortalTest extends GameTest {
 			assertTrue(core.field_70128_L);
 			assertTrue(world.field_73007_j.get(0) instanceof EntityLightningBolt);
 			IBlockState portal = EMBlocks.portal.func_176223_P().func_177226_a(EMBlockPortal.AXIS,
-					along == EnumFacing.EAST ? EnumFacing.Axis.X : EnumFacing.Axis.Z);
+					along.func_82599_e() == 0 ? EnumFacing.Axis.X : EnumFacing.Axis.Z);
 			for (BlockPos inside : inside(along)) {
 				assertEquals(portal, world.func_180495_p(inside));
 			}

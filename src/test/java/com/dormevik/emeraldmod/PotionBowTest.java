@@ -106,7 +106,12 @@ public class PotionBowTest extends GameTest {
 	public void bowShootsEmeraldArrowsAndZooms() {
 		World world = world(false);
 		ItemStack bow = new ItemStack(EMItems.bow);
-		EMItems.bow.func_77659_a(bow, world, player(world));
+		EntityPlayer unarmed = player(world), creative = player(world);
+		creative.field_71075_bZ.field_75098_d = true;
+		EMItems.bow.func_77659_a(bow, world, unarmed);
+		EMItems.bow.func_77659_a(bow, world, creative);
+		assertNull(unarmed.func_71011_bu());
+		assertSame(bow, creative.func_71011_bu());
 		EntityPlayer archer = player(world, EMItems.arrow);
 		EMItems.bow.func_77659_a(bow, world, archer);
 		assertSame(bow, archer.func_71011_bu());

@@ -19,6 +19,9 @@ public class ServerLoadTest extends LoadTest {
 		load(Side.SERVER);
 	}
 
+	/**
+	 * The stand-in does not strip @SideOnly members as Forge does, so only use is checked here.
+	 */
 	@Test
 	public void dedicatedServerTouchesNoClientClass() {
 		assertEquals(CommonProxy.class, EmeraldMod.proxy.getClass());

@@ -18,6 +18,11 @@ import net.minecraft.world.World;
  */
 public class EMBlockFurnace extends BlockFurnace {
 
+	/**
+	 * Set while setState swaps the block, so that the contents stay in the furnace.
+	 */
+	private static boolean keepInventory;
+
 	public EMBlockFurnace(boolean isBurning) {
 		super(isBurning);
 		this.func_149711_c(3.5F);
@@ -33,6 +38,13 @@ public class EMBlockFurnace extends BlockFurnace {
 	@Override
 	public TileEntity func_149915_a(World world, int meta) {
 		return new EMTileEntityFurnace();
+	}
+
+	@Override
+	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+		if (!keepInventory) {
+			super.func_180663_b(world, pos, state);
+		}
 	}
 
 	@Override
@@ -52,8 +64,10 @@ public class EMBlockFurnace extends BlockFurnace {
 	public static void setState(boolean active, World world, BlockPos pos) {
 		IBlockState state = world.func_180495_p(pos);
 		TileEntity tileEntity = world.func_175625_s(pos);
+		keepInventory = true;
 		world.func_180501_a(pos, (active ? EMBlocks.furnaceOn : EMBlocks.furnaceOff).func_176223_P()
 				.func_177226_a(field_176447_a, state.func_177229_b(field_176447_a)), 3);
+		keepInventory = false;
 		if (tileEntity != null) {
 			tileEntity.func_145829_t();
 			world.func_175690_a(pos, tileEntity);

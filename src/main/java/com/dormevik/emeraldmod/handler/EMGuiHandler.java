@@ -17,14 +17,15 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 public class EMGuiHandler implements IGuiHandler {
 
 	@Override
-	public Object getServerGuiElement(int ID, EntityPlayer player, final World world, int x, int y, int z) {
+	public Object getServerGuiElement(int ID, EntityPlayer player, final World world, final int x, final int y, final int z) {
 		if (ID == EmeraldMod.craftingGui) {
 			final BlockPos pos = new BlockPos(x, y, z);
 			// The vanilla container closes unless the vanilla table stands there.
 			return new ContainerWorkbench(player.field_71071_by, world, pos) {
 				@Override
 				public boolean func_75145_c(EntityPlayer player) {
-					return world.func_180495_p(pos).func_177230_c() == EMBlocks.workbench;
+					return world.func_180495_p(pos).func_177230_c() == EMBlocks.workbench
+							&& player.func_70092_e(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D;
 				}
 			};
 		}

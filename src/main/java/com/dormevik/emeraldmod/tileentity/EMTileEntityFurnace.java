@@ -30,7 +30,7 @@ public class EMTileEntityFurnace extends TileEntityFurnace {
 					if (this.func_145950_i()) {
 						changed = true;
 						if (--this.field_145957_n[1].field_77994_a == 0) {
-							this.field_145957_n[1] = null;
+							this.field_145957_n[1] = this.field_145957_n[1].func_77973_b().getContainerItem(this.field_145957_n[1]);
 						}
 					}
 				}
@@ -72,7 +72,7 @@ public class EMTileEntityFurnace extends TileEntityFurnace {
 			return false;
 		}
 		ItemStack output = this.field_145957_n[2];
-		return output == null || output.func_77973_b() == result.func_77973_b()
+		return output == null || output.func_77969_a(result)
 				&& output.field_77994_a + result.field_77994_a <= output.func_77973_b().func_77639_j();
 	}
 }
