@@ -166,10 +166,10 @@ public class World implements IBlockAccess {
 	public void func_72835_b() {
 		totalTime++;
 		for (Object[] update : new ArrayList<Object[]>(scheduledUpdates)) {
-			BlockPos pos = (BlockPos) update[0];
-			IBlockState state = func_180495_p(pos);
 			if ((Long) update[2] <= totalTime) {
 				scheduledUpdates.remove(update);
+				BlockPos pos = (BlockPos) update[0];
+				IBlockState state = func_180495_p(pos);
 				if (state.func_177230_c() == update[1]) {
 					state.func_177230_c().func_180650_b(this, pos, state, field_73012_v);
 				}
