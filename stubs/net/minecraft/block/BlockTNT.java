@@ -18,7 +18,7 @@ public class BlockTNT extends Block {
 	}
 
 	/**
-	 * A TNT block placed where redstone powers it is primed at once and leaves air.
+	 * A TNT block placed where redstone powers it, or powered later, is primed at once and leaves air.
 	 */
 	@Override
 	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
@@ -26,6 +26,11 @@ public class BlockTNT extends Block {
 			this.func_176206_d(world, pos, state.func_177226_a(field_176246_a, true));
 			world.func_175698_g(pos);
 		}
+	}
+
+	@Override
+	public void func_176204_a(World world, BlockPos pos, IBlockState state, Block neighborBlock) {
+		this.func_176213_c(world, pos, state);
 	}
 
 	@Override

@@ -31,8 +31,8 @@ public abstract class EntityThrowable extends Entity {
 	}
 
 	/**
-	 * Moves by its motion; entering a block that is not air is the impact. Otherwise it slows and
-	 * falls.
+	 * Moves by its motion in steps of at most 1/16 block; entering a block that is not air is the
+	 * impact, there. Otherwise it slows and falls.
 	 */
 	@Override
 	public void func_70071_h_() {
@@ -40,11 +40,14 @@ public abstract class EntityThrowable extends Entity {
 		this.field_70169_q = field_70165_t;
 		this.field_70167_r = field_70163_u;
 		this.field_70166_s = field_70161_v;
-		this.func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
-		BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
-		if (!field_70170_p.func_175623_d(pos)) {
-			this.func_70184_a(new MovingObjectPosition(pos));
-			return;
+		int steps = (int) (Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y) * 16.0D) + 1;
+		for (int i = 1; i <= steps; i++) {
+			this.func_70107_b(field_70169_q + field_70159_w * i / steps, field_70167_r + field_70181_x * i / steps, field_70166_s + field_70179_y * i / steps);
+			BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+			if (!field_70170_p.func_175623_d(pos)) {
+				this.func_70184_a(new MovingObjectPosition(pos));
+				return;
+			}
 		}
 		this.field_70159_w *= 0.99D;
 		this.field_70181_x = field_70181_x * 0.99D - func_70185_h();

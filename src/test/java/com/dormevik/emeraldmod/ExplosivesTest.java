@@ -38,9 +38,10 @@ public class ExplosivesTest extends GameTest {
 			world.func_175656_a(new BlockPos(x, 9, 0), Blocks.field_150348_b.func_176223_P());
 			world.func_175656_a(new BlockPos(x, 10, 0), Blocks.field_150348_b.func_176223_P());
 		}
-		world.func_175656_a(new BlockPos(0, 10, -1), Blocks.field_150451_bX.func_176223_P());
 		world.func_175656_a(new BlockPos(-2, 10, 0), EMBlocks.TNT.func_176223_P());
 		world.func_175656_a(new BlockPos(0, 10, 0), EMBlocks.TNT.func_176223_P());
+		// Powered after placing, by a neighbour.
+		world.func_175656_a(new BlockPos(0, 10, -1), Blocks.field_150451_bX.func_176223_P());
 		assertTrue(world.func_175623_d(new BlockPos(0, 10, 0)));
 		assertEquals(1, world.field_72996_f.size());
 		EMEntityTNTPrimed primed = (EMEntityTNTPrimed) world.field_72996_f.get(0);
@@ -55,6 +56,10 @@ public class ExplosivesTest extends GameTest {
 		// The TNT block in the blast is primed in turn, with a shorter fuse.
 		EMEntityTNTPrimed chained = (EMEntityTNTPrimed) world.field_72996_f.get(0);
 		assertTrue(chained.field_70516_a >= 10 && chained.field_70516_a < 30);
+		// The client's copy, built as FML builds it, counts down the same fuse.
+		EMEntityTNTPrimed copy = new EMEntityTNTPrimed(world(true));
+		copy.func_70071_h_();
+		assertEquals(79, copy.field_70516_a);
 	}
 
 	@Test
@@ -64,7 +69,6 @@ public class ExplosivesTest extends GameTest {
 		for (int x = -6; x <= 6; x++) {
 			for (int y = 8; y <= 14; y++) {
 				world.func_175656_a(new BlockPos(x, y, 5), Blocks.field_150348_b.func_176223_P());
-				world.func_175656_a(new BlockPos(x, y, 6), Blocks.field_150348_b.func_176223_P());
 			}
 		}
 		EntityPlayer player = player(world);
@@ -79,8 +83,8 @@ public class ExplosivesTest extends GameTest {
 			world.func_72939_s();
 		}
 		assertTrue(projectile.field_70128_L);
-		assertTrue(world.func_175623_d(new BlockPos(3, 11, 6)));
-		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(4, 11, 6)).func_177230_c());
+		assertTrue(world.func_175623_d(new BlockPos(3, 11, 5)));
+		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(4, 11, 5)).func_177230_c());
 		World client = world(true);
 		EMItems.staff.func_77659_a(staff, client, player(client));
 		assertTrue(client.field_72996_f.isEmpty());

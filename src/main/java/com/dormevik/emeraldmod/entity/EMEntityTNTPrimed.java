@@ -13,6 +13,7 @@ public class EMEntityTNTPrimed extends EntityTNTPrimed {
 
 	public EMEntityTNTPrimed(World world) {
 		super(world);
+		this.field_70516_a = EmeraldMod.fuse;
 	}
 
 	public EMEntityTNTPrimed(World world, double x, double y, double z, EntityLivingBase igniter) {
