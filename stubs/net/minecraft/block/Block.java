@@ -11,6 +11,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -110,6 +111,13 @@ public class Block {
 
 	public CreativeTabs func_149708_J() {
 		return displayOnCreativeTab;
+	}
+
+	/**
+	 * The stacks of this block that a creative tab shows.
+	 */
+	public void func_149666_a(Item item, CreativeTabs tab, List<ItemStack> list) {
+		list.add(new ItemStack(item, 1, 0));
 	}
 
 	public Block func_149663_c(String name) {
@@ -280,11 +288,11 @@ public class Block {
 	}
 
 	/**
-	 * True when the plant that would grow on the given side accepts this block as its ground.
+	 * A plant block accepts its own ground; the mod's plantables, the crop and its seeds, also grow
+	 * on farmland.
 	 */
 	public boolean canSustainPlant(IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
-		Block plant = plantable.getPlant(world, pos.func_177972_a(direction)).func_177230_c();
-		return plant instanceof BlockBush && ((BlockBush) plant).func_149854_a(this);
+		return plantable instanceof BlockBush && ((BlockBush) plantable).func_149854_a(this) || this == Blocks.field_150458_ak;
 	}
 
 	@Override

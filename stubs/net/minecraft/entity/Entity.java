@@ -30,7 +30,7 @@ public abstract class Entity {
 	public Entity(World world) {
 		this.field_70170_p = world;
 		if (world != null) {
-			this.field_71093_bK = world.field_73011_w.getDimensionId();
+			this.field_71093_bK = world.field_73011_w.func_177502_q();
 		}
 		this.func_70107_b(0.0D, 0.0D, 0.0D);
 	}

@@ -19,6 +19,7 @@ public class Blocks {
 	public static final Block field_150350_a = new Block(Material.field_151579_a).func_149663_c("air");
 	public static final Block field_150348_b = item(new Block(Material.field_151576_e).func_149663_c("stone"));
 	public static final Block field_150346_d = item(new Block(Material.field_151578_c).func_149663_c("dirt"));
+	public static final Block field_150458_ak = new Block(Material.field_151578_c).func_149663_c("farmland");
 	public static final Block field_150347_e = item(new Block(Material.field_151576_e).func_149663_c("stonebrick"));
 	public static final Block field_150343_Z = item(new Block(Material.field_151576_e).func_149663_c("obsidian"));
 	public static final Block field_150359_w = item(new Block(Material.field_151592_s).func_149663_c("glass"));

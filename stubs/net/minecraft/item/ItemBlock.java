@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.item;
 
+import java.util.List;
+
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 
@@ -19,5 +21,10 @@ public class ItemBlock extends Item {
 	@Override
 	public CreativeTabs func_77640_w() {
 		return field_150939_a.func_149708_J();
+	}
+
+	@Override
+	public void func_150895_a(Item item, CreativeTabs tab, List subItems) {
+		field_150939_a.func_149666_a(item, tab, subItems);
 	}
 }

@@ -11,11 +11,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Slots: 0 the item to smelt, 1 the fuel, 2 the result.
  */
 public class TileEntityFurnace extends TileEntity implements IInventory, ITickable {
-	protected ItemStack[] field_145957_n = new ItemStack[3];
-	protected int field_145956_a;
-	protected int field_145963_i;
-	protected int field_174906_k;
-	protected int field_174905_l;
+	private ItemStack[] field_145957_n = new ItemStack[3];
+	/**
+	 * 0: burn time left, 1: the current fuel's burn time, 2: cook time, 3: total cook time.
+	 */
+	private int[] fields = new int[4];
 
 	@Override
 	public ItemStack func_70301_a(int index) {
@@ -30,21 +30,22 @@ public class TileEntityFurnace extends TileEntity implements IInventory, ITickab
 		boolean same = stack != null && field_145957_n[index] != null && stack.func_77973_b() == field_145957_n[index].func_77973_b();
 		field_145957_n[index] = stack;
 		if (index == 0 && !same) {
-			this.field_174905_l = func_174904_a(stack);
-			this.field_174906_k = 0;
+			this.fields[3] = func_174904_a(stack);
+			this.fields[2] = 0;
 			this.func_70296_d();
 		}
 	}
 
-	/**
-	 * 0: burn time left, 1: the current fuel's burn time, 2: cook time, 3: total cook time.
-	 */
 	public int func_174887_a_(int id) {
-		return new int[] { field_145956_a, field_145963_i, field_174906_k, field_174905_l }[id];
+		return fields[id];
+	}
+
+	public void func_174885_b(int id, int value) {
+		fields[id] = value;
 	}
 
 	public boolean func_145950_i() {
-		return field_145956_a > 0;
+		return fields[0] > 0;
 	}
 
 	public int func_174904_a(ItemStack stack) {

@@ -31,7 +31,7 @@ public abstract class WorldProvider {
 
 	public abstract String func_177498_l();
 
-	public int getDimensionId() {
+	public int func_177502_q() {
 		return field_76574_g;
 	}
 

@@ -12,7 +12,7 @@ public class EntityIronGolem extends EntityLiving {
 		this.func_70105_a(1.4F, 2.9F);
 	}
 
-	public int func_70853_cf() {
+	public int func_70853_p() {
 		return holdRoseTick;
 	}
 

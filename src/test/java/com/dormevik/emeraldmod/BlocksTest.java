@@ -46,7 +46,7 @@ public class BlocksTest extends GameTest {
 	public void seedsGrowOnCobblestoneIntoEmeralds() {
 		World world = world(false);
 		world.func_175656_a(POS, Blocks.field_150347_e.func_176223_P());
-		world.func_175656_a(POS.func_177974_f(), Blocks.field_150346_d.func_176223_P());
+		world.func_175656_a(POS.func_177974_f(), Blocks.field_150458_ak.func_176223_P());
 		ItemStack seeds = new ItemStack(EMItems.seeds, 2);
 		assertFalse(EMItems.seeds.func_180614_a(seeds, player(world), world, POS.func_177974_f(), EnumFacing.UP, 0, 0, 0));
 		assertTrue(EMItems.seeds.func_180614_a(seeds, player(world), world, POS, EnumFacing.UP, 0, 0, 0));

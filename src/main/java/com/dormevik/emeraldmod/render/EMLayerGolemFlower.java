@@ -22,7 +22,7 @@ public class EMLayerGolemFlower implements LayerRenderer<EMEntityGolem> {
     }
 
     public void func_177141_a(EMEntityGolem entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        if (entity.func_70853_cf() != 0) {
+        if (entity.func_70853_p() != 0) {
             GlStateManager.func_179094_E();
             // From the model's origin out to the right hand, then down to flower size.
             GlStateManager.func_179109_b(-0.7F, 1.2F, -0.5F);

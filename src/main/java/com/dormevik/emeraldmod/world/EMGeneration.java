@@ -19,7 +19,7 @@ public class EMGeneration implements IWorldGenerator {
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
 			IChunkProvider chunkProvider) {
-		if (world.field_73011_w.getDimensionId() == EmeraldMod.emeraldDimensionID) {
+		if (world.field_73011_w.func_177502_q() == EmeraldMod.emeraldDimensionID) {
 			for (int i = 0; i < 8; i++) {
 				BlockPos pos = new BlockPos(chunkX * 16 + random.nextInt(16), random.nextInt(64), chunkZ * 16 + random.nextInt(16));
 				new WorldGenMinable(Blocks.field_150412_bA.func_176223_P(), 8).func_180709_b(world, random, pos);
