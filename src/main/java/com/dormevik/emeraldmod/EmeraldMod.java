@@ -233,7 +233,7 @@ public class EmeraldMod {
 				"Whether the Emerald Staff should be enabled or not (Useful on servers)");
 		emeraldDimensionID = config.getInt("emeraldDimensionID", "Misc", 2, 2, 128,
 				"ID of the Emerald Dimension (Surface: 0; Hell: -1; End: 1)");
-		emeraldBiomeID = config.getInt("emeraldBiomeID", "Misc", 150, 45, 256, "ID of the Emerald Biome");
+		emeraldBiomeID = config.getInt("emeraldBiomeID", "Misc", 150, 45, 255, "ID of the Emerald Biome");
 		enableSeeds = config.getBoolean("enableSeeds", "Misc", true,
 				"Whether it is possible to get Emerald Seeds from grass");
 

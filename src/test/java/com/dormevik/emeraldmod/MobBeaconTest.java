@@ -2,6 +2,7 @@ package com.dormevik.emeraldmod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dormevik.emeraldmod.blocks.EMBlocks;
@@ -9,6 +10,7 @@ import com.dormevik.emeraldmod.entity.EMEntityCow;
 import com.dormevik.emeraldmod.entity.EMEntityGolem;
 import com.dormevik.emeraldmod.entity.EMEntityWolf;
 import com.dormevik.emeraldmod.render.EMLayerGolemFlower;
+import com.dormevik.emeraldmod.render.EMRenderBeacon;
 import com.dormevik.emeraldmod.render.EMRenderWolf;
 import com.dormevik.emeraldmod.tileentity.EMTileEntityBeacon;
 
@@ -24,6 +26,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -67,7 +70,12 @@ public class MobBeaconTest extends GameTest {
 			public void func_78088_a(Entity entity, float a, float b, float c, float d, float e, float scale) {
 				drawn[0]++;
 			}
-		}, 0.5F);
+		}, 0.5F) {
+			@Override
+			public void func_110776_a(ResourceLocation location) {
+				shipped(location);
+			}
+		};
 		EMEntityWolf wolf = new EMEntityWolf(world(true));
 		renderer.func_76986_a(wolf, 0, 0, 0, 0, 0);
 		assertEquals(1, drawn[0]);
@@ -86,7 +94,10 @@ public class MobBeaconTest extends GameTest {
 	}
 
 	@Test
-	public void beaconFollowsTheRedstonePowerNextToIt() {
+	public void beaconFollowsTheRedstonePowerNextToIt() throws Exception {
+		Field beam = EMRenderBeacon.class.getDeclaredField("texture");
+		beam.setAccessible(true);
+		shipped(beam.get(null));
 		World world = world(false);
 		BlockPos pos = new BlockPos(0, 10, 0);
 		world.func_175656_a(pos, EMBlocks.beacon.func_176223_P());
@@ -109,6 +120,14 @@ public class MobBeaconTest extends GameTest {
 	private static String texture(Entity entity) throws Exception {
 		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
-		return texture.invoke(renderer(entity), entity).toString();
+		return shipped(texture.invoke(renderer(entity), entity));
+	}
+
+	/**
+	 * The texture is in the mod's assets.
+	 */
+	private static String shipped(Object location) {
+		assertNotNull(location.toString(), MobBeaconTest.class.getResource(location.toString().replace("emeraldmod:", "/assets/emeraldmod/")));
+		return location.toString();
 	}
 }

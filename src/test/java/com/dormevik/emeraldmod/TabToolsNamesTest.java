@@ -13,10 +13,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityList;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.util.StatCollector;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
@@ -68,6 +70,9 @@ public class TabToolsNamesTest extends GameTest {
 		for (Item item : Item.field_150901_e) {
 			String name = item.func_77653_i(new ItemStack(item));
 			assertFalse(name, name.startsWith("item.") || name.startsWith("tile."));
+		}
+		for (String mob : EntityList.field_75626_c.values()) {
+			assertFalse(mob, StatCollector.func_74838_a("entity." + mob + ".name").startsWith("entity."));
 		}
 		assertEquals("Emerald Sword", EMItems.sword.func_77653_i(new ItemStack(EMItems.sword)));
 		assertEquals("Emerald Workbench", EMBlocks.workbench.func_149732_F());
