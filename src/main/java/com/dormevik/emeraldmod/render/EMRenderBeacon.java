@@ -72,14 +72,20 @@ public class EMRenderBeacon extends TileEntitySpecialRenderer<EMTileEntityBeacon
 				GL11.glRotatef(180.0F - field_147501_a.field_147563_i, 0.0F, 1.0F, 0.0F);
 				GL11.glColor4d(EMRainbow.red(phase * 1.0F), EMRainbow.green(phase * 1.0F), EMRainbow.blue(phase * 1.0F),
 						0.5F * (1.0F - phase));
-				GL11.glVertex3d(x, y, z);
 				worldRenderer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181709_i);
 				Random r = new Random();
-				worldRenderer.func_181662_b(x + r.nextDouble(), y, z + r.nextDouble())
-						.func_181673_a(1.0D, 1.0D - r.nextDouble())
-						.func_181666_a(EMRainbow.red(phase * 1.0F), EMRainbow.green(phase * 1.0F),
-								EMRainbow.blue(phase * 1.0F), 0.5F * (1.0F - phase))
-						.func_181675_d();
+				double v = 1.0D - r.nextDouble();
+				// One quad a beam, 0.1 wide and 256 high, in the matrix already centred on the block.
+				for (int corner = 0; corner < 4; corner++)
+				{
+					double u = corner == 1 || corner == 2 ? 1.0D : 0.0D;
+					double top = corner < 2 ? 0.0D : 256.0D;
+					worldRenderer.func_181662_b(u * 0.1D - 0.05D, top, 0.0D)
+							.func_181673_a(u, v - top)
+							.func_181666_a(EMRainbow.red(phase * 1.0F), EMRainbow.green(phase * 1.0F),
+									EMRainbow.blue(phase * 1.0F), 0.5F * (1.0F - phase))
+							.func_181675_d();
+				}
 				tess.func_78381_a();
 				if(phase > 1.0F)
 					phase -= 1.0F;
