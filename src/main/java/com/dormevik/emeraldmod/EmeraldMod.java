@@ -63,9 +63,9 @@ public class EmeraldMod {
 
 	/**
 	 * Base for the mod-local entity IDs in init: TNT 50, projectile 51, potion 52. A new entity
-	 * there takes IDE + 3, and IDs must not repeat within this mod.
+	 * there takes ENTITY_ID_BASE + 3, and IDs must not repeat within this mod.
 	 */
-	public static final int IDE = 50;
+	public static final int ENTITY_ID_BASE = 50;
 
 	public static BiomeGenBase biomeEmerald;
 
@@ -171,12 +171,12 @@ public class EmeraldMod {
 
 		EmeraldTab.createOrder();
 
-		// Uses IDs IDE to IDE+2. The TNT has range 256 and frequency 1 without velocity updates,
+		// Uses IDs ENTITY_ID_BASE to ENTITY_ID_BASE+2. The TNT has range 256 and frequency 1 without velocity updates,
 		// and both projectiles use 80 and 3 with velocity updates.
-		EntityRegistry.registerModEntity(EMEntityTNTPrimed.class, "EMentitytnt", IDE, this, 256, 1,
+		EntityRegistry.registerModEntity(EMEntityTNTPrimed.class, "EMentitytnt", ENTITY_ID_BASE, this, 256, 1,
 				false);
-		EntityRegistry.registerModEntity(EMEntityProjectile.class, "EMstaffprojectile", IDE + 1, instance, 80, 3, true);
-		EntityRegistry.registerModEntity(EMEntityPotion.class, "EMpotion", IDE + 2, instance, 80, 3, true);
+		EntityRegistry.registerModEntity(EMEntityProjectile.class, "EMstaffprojectile", ENTITY_ID_BASE + 1, instance, 80, 3, true);
+		EntityRegistry.registerModEntity(EMEntityPotion.class, "EMpotion", ENTITY_ID_BASE + 2, instance, 80, 3, true);
 
 		GameRegistry.registerFuelHandler(new EMFuelHandler());
 

@@ -96,7 +96,7 @@ public class EMBlockSlab extends BlockSlab {
 	 * registered under exactly that name.
 	 */
 	@Override
-	public final Item func_180660_a(IBlockState blockState, Random random, int unused) {
+	public final Item func_180660_a(IBlockState blockState, Random random, int fortune) {
 		return GameRegistry.findItem("emeraldmod", "EmeraldSlab");
 	}
 

@@ -20,7 +20,7 @@ public class EMItemBlockBeacon extends ItemBlock
 	 * Adds the same translated dark aqua line for every stack; the stack, player and flag are not
 	 * read.
 	 */
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean par4)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced)
 	{
 		list.add(EnumChatFormatting.DARK_AQUA + StatCollector.func_74838_a("blocktip.EmeraldBeacon.desc.0"));
 	}

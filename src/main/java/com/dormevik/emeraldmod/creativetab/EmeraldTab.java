@@ -27,9 +27,9 @@ public class EmeraldTab extends CreativeTabs
 	 */
 	static Comparator<ItemStack> tabSorter;
 
-	public EmeraldTab(int par1, String par2Str)
+	public EmeraldTab(int index, String label)
 	{
-		super(par1, par2Str);
+		super(index, label);
 	}
 
 	@SideOnly(Side.CLIENT)

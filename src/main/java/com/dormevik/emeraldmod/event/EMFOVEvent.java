@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class EMFOVEvent {
 
 	@SubscribeEvent
-	public void FOVUpdate(FOVUpdateEvent event)
+	public void onFOVUpdate(FOVUpdateEvent event)
 	{
 		// The null check must come first so the second call never reads a missing stack. Only an
 		// EMItemBow zooms.

@@ -29,12 +29,11 @@ public class EMItemDoor extends Item
             return false;
         } else 
         {
-            IBlockState iblockstate = world.func_180495_p(pos);
-            Block block = iblockstate.func_177230_c();
+            Block clicked = world.func_180495_p(pos).func_177230_c();
 
             // When the clicked block fails func_176200_f, the door goes into the neighbour on the
             // clicked side, which here is the block above.
-            if (!block.func_176200_f(world, pos)) {
+            if (!clicked.func_176200_f(world, pos)) {
                 pos = pos.func_177972_a(side);
             }
 
@@ -52,34 +51,34 @@ public class EMItemDoor extends Item
     }
 
     /**
-     * i and j each count 0 to 2 blocks passing func_149721_r beside the lower and upper half, on
-     * the blockpos2 side and the blockpos1 side. flag and flag1 mark this same door block on those
-     * sides.
+     * leftSolid and rightSolid each count 0 to 2 blocks passing func_149721_r beside the lower and
+     * upper half, on the placer's left and right. doorLeft and doorRight mark this same door block
+     * on those sides.
      */
     public static void placeDoor(World world, BlockPos pos, EnumFacing facing, Block door)
     {
-        BlockPos blockpos1 = pos.func_177972_a(facing.func_176746_e());
-        BlockPos blockpos2 = pos.func_177972_a(facing.func_176735_f());
-        int i = (world.func_180495_p(blockpos2).func_177230_c().func_149721_r() ? 1 : 0) + (world.func_180495_p(blockpos2.func_177984_a()).func_177230_c().func_149721_r() ? 1 : 0);
-        int j = (world.func_180495_p(blockpos1).func_177230_c().func_149721_r() ? 1 : 0) + (world.func_180495_p(blockpos1.func_177984_a()).func_177230_c().func_149721_r() ? 1 : 0);
-        boolean flag = world.func_180495_p(blockpos2).func_177230_c() == door || world.func_180495_p(blockpos2.func_177984_a()).func_177230_c() == door;
-        boolean flag1 = world.func_180495_p(blockpos1).func_177230_c() == door || world.func_180495_p(blockpos1.func_177984_a()).func_177230_c() == door;
-        boolean flag2 = false;
+        BlockPos rightPos = pos.func_177972_a(facing.func_176746_e());
+        BlockPos leftPos = pos.func_177972_a(facing.func_176735_f());
+        int leftSolid = (world.func_180495_p(leftPos).func_177230_c().func_149721_r() ? 1 : 0) + (world.func_180495_p(leftPos.func_177984_a()).func_177230_c().func_149721_r() ? 1 : 0);
+        int rightSolid = (world.func_180495_p(rightPos).func_177230_c().func_149721_r() ? 1 : 0) + (world.func_180495_p(rightPos.func_177984_a()).func_177230_c().func_149721_r() ? 1 : 0);
+        boolean doorLeft = world.func_180495_p(leftPos).func_177230_c() == door || world.func_180495_p(leftPos.func_177984_a()).func_177230_c() == door;
+        boolean doorRight = world.func_180495_p(rightPos).func_177230_c() == door || world.func_180495_p(rightPos.func_177984_a()).func_177230_c() == door;
+        boolean hingeRight = false;
 
-        // The hinge goes RIGHT when only the blockpos2 side has this door, or when the blockpos1
-        // side has more counted blocks (e.g. j=2, i=1). Otherwise it goes LEFT.
-        if (flag && !flag1 || j > i)
+        // The hinge goes RIGHT when only the left side has this door, or when the right side has
+        // more counted blocks (e.g. rightSolid=2, leftSolid=1). Otherwise it goes LEFT.
+        if (doorLeft && !doorRight || rightSolid > leftSolid)
         {
-            flag2 = true;
+            hingeRight = true;
         }
 
-        BlockPos blockpos3 = pos.func_177984_a();
-        IBlockState iblockstate = door.func_176223_P().func_177226_a(EMBlockDoor.FACING, facing).func_177226_a(EMBlockDoor.HINGE, flag2 ? EMBlockDoor.EnumHingePosition.RIGHT : EMBlockDoor.EnumHingePosition.LEFT);
+        BlockPos upperPos = pos.func_177984_a();
+        IBlockState state = door.func_176223_P().func_177226_a(EMBlockDoor.FACING, facing).func_177226_a(EMBlockDoor.HINGE, hingeRight ? EMBlockDoor.EnumHingePosition.RIGHT : EMBlockDoor.EnumHingePosition.LEFT);
         // Both halves share facing and hinge and differ only in HALF.
-        world.func_180501_a(pos, iblockstate.func_177226_a(EMBlockDoor.HALF, EMBlockDoor.EnumDoorHalf.LOWER), 2);
-        world.func_180501_a(blockpos3, iblockstate.func_177226_a(EMBlockDoor.HALF, EMBlockDoor.EnumDoorHalf.UPPER), 2);
+        world.func_180501_a(pos, state.func_177226_a(EMBlockDoor.HALF, EMBlockDoor.EnumDoorHalf.LOWER), 2);
+        world.func_180501_a(upperPos, state.func_177226_a(EMBlockDoor.HALF, EMBlockDoor.EnumDoorHalf.UPPER), 2);
         // Neighbours are notified only after both halves exist.
         world.func_175685_c(pos, door);
-        world.func_175685_c(blockpos3, door);
+        world.func_175685_c(upperPos, door);
     }
 }

@@ -47,16 +47,16 @@ public class ClientProxy extends CommonProxy{
         RenderManager renderManager = Minecraft.func_71410_x().func_175598_ae();
         RenderItem renderItem = Minecraft.func_71410_x().func_175599_af();
 
-        Render(EMEntityTNTPrimed.class, new EMRenderTNTPrimed(renderManager));
-        Render(EMEntityProjectile.class, new EMRenderProjectile(renderManager, renderItem));
-        Render(EMEntityPotion.class, new EMRenderPotion(renderManager, renderItem));
+        registerRenderer(EMEntityTNTPrimed.class, new EMRenderTNTPrimed(renderManager));
+        registerRenderer(EMEntityProjectile.class, new EMRenderProjectile(renderManager, renderItem));
+        registerRenderer(EMEntityPotion.class, new EMRenderPotion(renderManager, renderItem));
         // The 0.5F passed to the cow and wolf renderers is the shadow size, the same value
         // EMRenderGolem uses.
-        Render(EMEntityCow.class, new EMRenderCow(renderManager, new EMModelCow(), 0.5F));
-        Render(EMEntityGolem.class, new EMRenderGolem(renderManager));
-        Render(EMEntityWolf.class, new EMRenderWolf(renderManager, new EMModelWolf(), 0.5F));
-        // The beacon is a tile entity, so it is bound through ClientRegistry rather than the
-        // entity Render helper.
+        registerRenderer(EMEntityCow.class, new EMRenderCow(renderManager, new EMModelCow(), 0.5F));
+        registerRenderer(EMEntityGolem.class, new EMRenderGolem(renderManager));
+        registerRenderer(EMEntityWolf.class, new EMRenderWolf(renderManager, new EMModelWolf(), 0.5F));
+        // The beacon is a tile entity, so it is bound through ClientRegistry rather than
+        // registerRenderer.
         ClientRegistry.bindTileEntitySpecialRenderer(EMTileEntityBeacon.class, new EMRenderBeacon());
     }
 
@@ -65,11 +65,7 @@ public class ClientProxy extends CommonProxy{
 
     }
 
-    /**
-     * Shares its name with the inherited static field Render; Java keeps methods and fields apart,
-     * so calls with arguments reach this method.
-     */
-    public void Render(Class<? extends Entity> entity, Render render) {
+    public void registerRenderer(Class<? extends Entity> entity, Render render) {
         RenderingRegistry.registerEntityRenderingHandler(entity, render);
     }
 }

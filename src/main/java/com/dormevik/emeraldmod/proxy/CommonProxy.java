@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  */
 public class CommonProxy{
 	/**
-	 * Public, non-final and shared by all proxies; ClientProxy also has a method named Render.
+	 * Public, non-final and shared by all proxies.
 	 */
 	public static String Render = "/terrain.png";
 

@@ -25,10 +25,10 @@ public class EMLayerWolfCollar implements LayerRenderer<EMEntityWolf> {
             this.wolfRenderer.func_110776_a(WOLF_COLLAR);
             // The colour goes through func_176765_a and back to EnumDyeColor so EntitySheep's
             // table can supply the three RGB floats.
-            EnumDyeColor enumdyecolor = EnumDyeColor.func_176764_b(entity.getCollarColor().func_176765_a());
-            float[] afloat = EntitySheep.func_175513_a(enumdyecolor);
+            EnumDyeColor collarColor = EnumDyeColor.func_176764_b(entity.getCollarColor().func_176765_a());
+            float[] rgb = EntitySheep.func_175513_a(collarColor);
             // The tint has to be set before the model is drawn for the collar to take the colour.
-            GlStateManager.func_179124_c(afloat[0], afloat[1], afloat[2]);
+            GlStateManager.func_179124_c(rgb[0], rgb[1], rgb[2]);
             this.wolfRenderer.func_177087_b().func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         }
     }

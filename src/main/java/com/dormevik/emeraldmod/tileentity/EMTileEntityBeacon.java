@@ -14,7 +14,7 @@ public class EMTileEntityBeacon extends TileEntity implements ITickable
     @SideOnly(Side.CLIENT)
     private long field_82137_b;
     @SideOnly(Side.CLIENT)
-    private float something;
+    private float beamStrength;
     public boolean isBeaconActive;
 
     private int levels = -1;
@@ -80,22 +80,22 @@ public class EMTileEntityBeacon extends TileEntity implements ITickable
             // of 10 drops to 0.25 and then rises to 0.275.
             if (i > 1)
             {
-                this.something -= (float)i / 40.0F;
+                this.beamStrength -= (float)i / 40.0F;
 
-                if (this.something < 0.0F)
+                if (this.beamStrength < 0.0F)
                 {
-                    this.something = 0.0F;
+                    this.beamStrength = 0.0F;
                 }
             }
 
-            this.something += 0.025F;
+            this.beamStrength += 0.025F;
 
-            if (this.something > 1.0F)
+            if (this.beamStrength > 1.0F)
             {
-                this.something = 1.0F;
+                this.beamStrength = 1.0F;
             }
 
-            return this.something;
+            return this.beamStrength;
         }
     }
 }

@@ -20,8 +20,8 @@ public class EMBiome extends BiomeGenBase{
     protected static final WorldGenTrees oak = new WorldGenTrees(false);
     protected static final EMWorldGenSavannaTree acacia = new EMWorldGenSavannaTree(false);
 
-	public EMBiome(int i) {
-		super(i);
+	public EMBiome(int id) {
+		super(id);
 
         this.func_76745_m();
         this.func_76732_a(1.9F, 0.9F);
