@@ -43,7 +43,7 @@ public class EMBlockCake extends Block {
 		float f = 0.0625F;
 		// The minimum x edge moves in 2/16 per bite: 0 gives 1/16 and 6 gives 13/16, leaving a
 		// piece 2/16 wide up to 15/16. Keep in step with func_180640_a.
-		float f1 = (float) (1 + ((Integer) world.func_180495_p(pos).func_177229_b(BITES)).intValue() * 2) / 16.0F;
+		float f1 = (1 + world.func_180495_p(pos).func_177229_b(BITES) * 2) / 16.0F;
 		float f2 = 0.5F;
 		this.func_149676_a(f1, 0.0F, f, 1.0F - f, f2, 1.0F - f);
 	}
@@ -59,11 +59,10 @@ public class EMBlockCake extends Block {
 	public AxisAlignedBB func_180640_a(World world, BlockPos pos, IBlockState state) {
 		float f = 0.0625F;
 		// Same formula as func_180654_a, shifted by the block position.
-		float f1 = (float) (1 + ((Integer) state.func_177229_b(BITES)).intValue() * 2) / 16.0F;
+		float f1 = (1 + state.func_177229_b(BITES) * 2) / 16.0F;
 		float f2 = 0.5F;
-		return new AxisAlignedBB((double) ((float) pos.func_177958_n() + f1), (double) pos.func_177956_o(),
-				(double) ((float) pos.func_177952_p() + f), (double) ((float) (pos.func_177958_n() + 1) - f),
-				(double) ((float) pos.func_177956_o() + f2), (double) ((float) (pos.func_177952_p() + 1) - f));
+		return new AxisAlignedBB(pos.func_177958_n() + f1, pos.func_177956_o(), pos.func_177952_p() + f,
+				pos.func_177958_n() + 1 - f, pos.func_177956_o() + f2, pos.func_177952_p() + 1 - f);
 	}
 
 	@Override
@@ -104,11 +103,11 @@ public class EMBlockCake extends Block {
 		// Neither food nor bites change unless this check passes.
 		if (player.func_71043_e(false)) {
 			player.func_71024_bL().func_75122_a(3, 0.1F);
-			int i = ((Integer) state.func_177229_b(BITES)).intValue();
+			int i = state.func_177229_b(BITES);
 
 			// Stepping stops at 6, so the stored BITES never leaves its 0..6 range.
 			if (i < 6) {
-				world.func_180501_a(pos, state.func_177226_a(BITES, Integer.valueOf(i + 1)), 3);
+				world.func_180501_a(pos, state.func_177226_a(BITES, i + 1), 3);
 			} else {
 				world.func_175698_g(pos);
 			}
@@ -147,7 +146,7 @@ public class EMBlockCake extends Block {
 	@Override
 	public IBlockState func_176203_a(int meta) {
 		// Meta maps straight onto BITES and must be 0..6. func_176201_c is the inverse.
-		return this.func_176223_P().func_177226_a(BITES, Integer.valueOf(meta));
+		return this.func_176223_P().func_177226_a(BITES, meta);
 	}
 
 	@Override
@@ -164,7 +163,7 @@ public class EMBlockCake extends Block {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((Integer) state.func_177229_b(BITES)).intValue();
+		return state.func_177229_b(BITES);
 	}
 
 	@Override
@@ -175,7 +174,7 @@ public class EMBlockCake extends Block {
 	@Override
 	public int func_180641_l(World world, BlockPos pos) {
 		// (7 - bites) * 2 gives 14 for a whole cake and 2 for the last slice.
-		return (7 - ((Integer) world.func_180495_p(pos).func_177229_b(BITES)).intValue()) * 2;
+		return (7 - world.func_180495_p(pos).func_177229_b(BITES)) * 2;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -29,15 +28,14 @@ public class EMBlockPlant extends BlockCrops {
 		super();
 		// The default state has field_176488_a at 0.
 		this.func_180632_j(this.field_176227_L.func_177621_b()
-				.func_177226_a(this.field_176488_a,
-						Integer.valueOf(0)));
+				.func_177226_a(this.field_176488_a, 0));
 		this.func_149675_a(true);
 		float f = 0.5F;
 		// With f = 0.5 the box spans the full 0 to 1 on x and z and 0 to 0.25 on y.
 		this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, 0.25F,
 				0.5F + f);
 		// Passing null keeps the plant out of every creative tab.
-		this.func_149647_a((CreativeTabs) null);
+		this.func_149647_a(null);
 		this.func_149711_c(0.0F);
 		this.func_149672_a(field_149779_h);
 		this.func_149649_H();
@@ -61,7 +59,7 @@ public class EMBlockPlant extends BlockCrops {
 	 * Only field_176488_a value 7 yields func_149865_P. Every other value yields the seed.
 	 */
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-		return ((Integer) state.func_177229_b(field_176488_a)).intValue() == 7 ? this
+		return state.func_177229_b(field_176488_a) == 7 ? this
 				.func_149865_P() : this.func_149866_i();
 	}
 
@@ -72,7 +70,7 @@ public class EMBlockPlant extends BlockCrops {
 	@Override
 	public ArrayList<ItemStack> getDrops(IBlockAccess world, BlockPos pos,
 			IBlockState state, int fortune) {
-		if (((Integer) state.func_177229_b(field_176488_a)).intValue() == 7) {
+		if (state.func_177229_b(field_176488_a) == 7) {
 			ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
 			drops.add(new ItemStack(this.func_149866_i(), 1));
 			drops.add(new ItemStack(this.func_149865_P(), 1));

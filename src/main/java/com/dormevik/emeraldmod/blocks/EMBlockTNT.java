@@ -23,7 +23,7 @@ public class EMBlockTNT extends BlockTNT {
 	 */
 	@Override
 	public void func_180692_a(World world, BlockPos pos, IBlockState state, EntityLivingBase igniter) {
-		if (!world.field_72995_K && ((Boolean) state.func_177229_b(field_176246_a)).booleanValue()) {
+		if (!world.field_72995_K && state.func_177229_b(field_176246_a)) {
 			EMEntityTNTPrimed tnt = new EMEntityTNTPrimed(world, pos.func_177958_n() + 0.5D, pos.func_177956_o(),
 					pos.func_177952_p() + 0.5D, igniter);
 			world.func_72838_d(tnt);

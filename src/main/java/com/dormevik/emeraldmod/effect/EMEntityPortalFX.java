@@ -27,9 +27,6 @@ public class EMEntityPortalFX extends EntityFX
         this.field_70165_t = this.portalPosX = x;
         this.field_70163_u = this.portalPosY = y;
         this.field_70161_v = this.portalPosZ = z;
-        double d6 = x + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.05F;
-        d6 = y + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.05F;
-        d6 = z + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.05F;
         this.scale = this.field_70544_f;
         float f = this.field_70146_Z.nextFloat() * 0.6F + 0.4F;
         // f1 lies in 0.04 to 0.1; the two lines below make field_70553_i 0.32 to 0.8 and
@@ -132,7 +129,7 @@ public class EMEntityPortalFX extends EntityFX
         this.field_70169_q = this.field_70165_t;
         this.field_70167_r = this.field_70163_u;
         this.field_70166_s = this.field_70161_v;
-        float f = (float)this.field_70546_d / (float)this.field_70547_e;
+        float f = (float)this.field_70546_d / this.field_70547_e;
         float f1 = f;
         // f = 1 + t - 2t^2: 1 at t = 0, peaks at 1.125 at t = 0.25, 0 at t = 1, so the particle
         // swings outward and then lands on the spawn point.

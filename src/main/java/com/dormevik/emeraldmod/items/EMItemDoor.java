@@ -42,7 +42,7 @@ public class EMItemDoor extends Item
             } else if (!this.block.func_176196_c(world, pos)) {
                 return false;
             } else {
-                placeDoor(world, pos, EnumFacing.func_176733_a((double)player.field_70177_z), this.block);
+                placeDoor(world, pos, EnumFacing.func_176733_a(player.field_70177_z), this.block);
                 // One item is consumed only after both halves have been placed.
                 stack.field_77994_a--;
                 return true;

@@ -54,13 +54,11 @@ public class EMRenderBeacon extends TileEntitySpecialRenderer<EMTileEntityBeacon
 		// 0.25 = 0.125.
 		float phase = Minecraft.func_71386_F() % 2000 / 2000.0F;
 
-		EMTileEntityBeacon beam = tileEntity;
-
 		// At MAX_POWER this is 0.5, giving an offset radius of 0.25 blocks; powerlevel 0 puts
 		// every beam at the centre.
-		float power = (float) beam.powerlevel * 0.5F / EMTileEntityBeacon.MAX_POWER;
+		float power = tileEntity.powerlevel * 0.5F / EMTileEntityBeacon.MAX_POWER;
 
-		if (beam.powerlevel > -1)
+		if (tileEntity.powerlevel > -1)
 		{
 			for (int nr = 0; nr < 8; nr += 1)
 			{
@@ -70,7 +68,7 @@ public class EMRenderBeacon extends TileEntitySpecialRenderer<EMTileEntityBeacon
 				GL11.glTranslatef((float) Math.cos(2.3561944901923449D * nr) * 0.5f * power, 0,
 						(float) Math.sin(2.3561944901923449D * nr) * 0.5f * power);
 				GL11.glRotatef(180.0F - field_147501_a.field_147563_i, 0.0F, 1.0F, 0.0F);
-				GL11.glColor4d(EMRainbow.red(phase * 1.0F), EMRainbow.green(phase * 1.0F), EMRainbow.blue(phase * 1.0F),
+				GL11.glColor4d(EMRainbow.red(phase), EMRainbow.green(phase), EMRainbow.blue(phase),
 						0.5F * (1.0F - phase));
 				worldRenderer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181709_i);
 				Random r = new Random();
@@ -82,8 +80,8 @@ public class EMRenderBeacon extends TileEntitySpecialRenderer<EMTileEntityBeacon
 					double top = corner < 2 ? 0.0D : 256.0D;
 					worldRenderer.func_181662_b(u * 0.1D - 0.05D, top, 0.0D)
 							.func_181673_a(u, v - top)
-							.func_181666_a(EMRainbow.red(phase * 1.0F), EMRainbow.green(phase * 1.0F),
-									EMRainbow.blue(phase * 1.0F), 0.5F * (1.0F - phase))
+							.func_181666_a(EMRainbow.red(phase), EMRainbow.green(phase), EMRainbow.blue(phase),
+									0.5F * (1.0F - phase))
 							.func_181675_d();
 				}
 				tess.func_78381_a();

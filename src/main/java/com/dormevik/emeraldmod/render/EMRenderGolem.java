@@ -26,7 +26,7 @@ public class EMRenderGolem extends RenderLiving<EMEntityGolem> {
 
         // Sway is applied only when field_70721_aZ is at least 0.01, so a near-still golem stands
         // upright.
-        if((double)entity.field_70721_aZ >= 0.01D){
+        if(entity.field_70721_aZ >= 0.01D){
             float f = 13.0F;
             float f1 = entity.field_70754_ba - entity.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
             // Triangle wave with a 13-unit period and range -1 to 1: f1 % 13 of 0 gives 1, 3.25

@@ -80,7 +80,7 @@ public class EMTileEntityBeacon extends TileEntity implements ITickable
             // of 10 drops to 0.25 and then rises to 0.275.
             if (i > 1)
             {
-                this.beamStrength -= (float)i / 40.0F;
+                this.beamStrength -= i / 40.0F;
 
                 if (this.beamStrength < 0.0F)
                 {
