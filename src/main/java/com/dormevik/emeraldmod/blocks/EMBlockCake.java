@@ -12,6 +12,7 @@ import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
@@ -86,7 +87,7 @@ public class EMBlockCake extends Block {
 			float hitX, float hitY, float hitZ) {
 		eatCake(world, pos, state, player);
 		if (player.func_71043_e(false)) {
-			player.func_70690_d(new PotionEffect(10, 60, 0, false, false));
+			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 60, 0, false, false));
 		}
 		return true;
 	}

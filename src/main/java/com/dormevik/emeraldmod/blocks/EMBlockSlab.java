@@ -92,18 +92,18 @@ public class EMBlockSlab extends BlockSlab {
 	}
 
 	/**
-	 * Looks the item up by the name "EmeraldSlab" under "emeraldmod", so an item must be
+	 * Looks the item up by the name "EmeraldSlab" under EmeraldMod.MODID, so an item must be
 	 * registered under exactly that name.
 	 */
 	@Override
 	public final Item func_180660_a(IBlockState blockState, Random random, int fortune) {
-		return GameRegistry.findItem("emeraldmod", "EmeraldSlab");
+		return GameRegistry.findItem(EmeraldMod.MODID, "EmeraldSlab");
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public final Item func_180665_b(World world, BlockPos blockPos) {
-		return GameRegistry.findItem("emeraldmod", "EmeraldSlab");
+		return GameRegistry.findItem(EmeraldMod.MODID, "EmeraldSlab");
 	}
 
 	/**

@@ -102,7 +102,7 @@ public class EMItems {
 	 * The strings here become the registry names. Changing one gives the item a different id.
 	 */
 	private void registerItems() {
-		String modid = "emeraldmod";
+		String modid = EmeraldMod.MODID;
 		GameRegistry.registerItem(EMItems.sword, "EmeraldSword", modid);
 		GameRegistry.registerItem(EMItems.shovel, "EmeraldShovel", modid);
 		GameRegistry.registerItem(EMItems.pickaxe, "EmeraldPickaxe", modid);

@@ -1,5 +1,6 @@
 package com.dormevik.emeraldmod.render;
 
+import com.dormevik.emeraldmod.EmeraldMod;
 import com.dormevik.emeraldmod.blocks.EMBlocks;
 
 import net.minecraft.block.Block;
@@ -13,10 +14,7 @@ import net.minecraft.item.Item;
  * it needs the running client.
  */
 public class BlockRenderRegister {
-    /**
-     * Must stay equal to ItemRenderRegister.modid, which holds the same value separately.
-     */
-    private static String modid = "emeraldmod";
+    private static String modid = EmeraldMod.MODID;
 
     /**
      * Every block gets metadata 0 and the "inventory" variant, and the EMBlocks fields must

@@ -42,9 +42,8 @@ public class EMRenderBeacon extends TileEntitySpecialRenderer<EMTileEntityBeacon
 		GL11.glAlphaFunc(GL11.GL_GREATER, 0);
 
 		GL11.glEnable(GL11.GL_BLEND);
-		// 770 and 1 are GL_SRC_ALPHA and GL_ONE, giving additive blending, so overlapping beams
-		// brighten instead of covering each other.
-		GL11.glBlendFunc(770/* src */, 1/* dst */);
+		// Additive blending, so overlapping beams brighten instead of covering each other.
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
 		// Depth writes are off so the translucent beam does not hide what is drawn behind it.
 		GL11.glDepthMask(false);
 

@@ -1,5 +1,6 @@
 package com.dormevik.emeraldmod.render;
 
+import com.dormevik.emeraldmod.EmeraldMod;
 import com.dormevik.emeraldmod.items.EMItems;
 
 import net.minecraft.client.Minecraft;
@@ -10,7 +11,7 @@ import net.minecraft.item.Item;
 
 public class ItemRenderRegister {
 
-    public static String modid = "emeraldmod";
+    public static String modid = EmeraldMod.MODID;
     /**
      * Filled when the class loads, so this class must not be touched before the Minecraft client
      * exists.

@@ -66,11 +66,11 @@ public class EMItemBow extends ItemBow {
 		}
 		int held = this.func_77626_a(stack) - useRemaining;
 		if (held >= 18) {
-			return new ModelResourceLocation("emeraldmod:EmeraldBow3", "inventory");
+			return new ModelResourceLocation(EmeraldMod.MODID + ":EmeraldBow3", "inventory");
 		} else if (held >= 13) {
-			return new ModelResourceLocation("emeraldmod:EmeraldBow2", "inventory");
+			return new ModelResourceLocation(EmeraldMod.MODID + ":EmeraldBow2", "inventory");
 		} else if (held > 0) {
-			return new ModelResourceLocation("emeraldmod:EmeraldBow1", "inventory");
+			return new ModelResourceLocation(EmeraldMod.MODID + ":EmeraldBow1", "inventory");
 		}
 		return null;
 	}
